@@ -1,0 +1,16 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.bukkit.entity.Player;
+
+public class Bukkit {
+
+	public static Map<String, Player> online = new HashMap<>();
+
+	public static Player getPlayer(String name) {
+		return online.get(name);
+	}
+}
