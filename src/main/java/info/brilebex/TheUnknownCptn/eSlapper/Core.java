@@ -40,7 +40,12 @@ public class Core extends JavaPlugin {
 		// Upward launch used when no second argument is given.
 		double velY = 0.5;
 		if (args.length > 1)
-			velY = Double.parseDouble(args[1]);
+			try {
+				velY = Double.parseDouble(args[1]);
+			} catch (NumberFormatException e) {
+				sender.sendMessage("Usage: /eSlap <name> [speed]");
+				return;
+			}
 
 		// Replaces the whole velocity, stopping any horizontal motion.
 		pl.setVelocity(new Vector(0, velY, 0));

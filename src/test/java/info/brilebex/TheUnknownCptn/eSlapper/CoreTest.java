@@ -24,5 +24,7 @@ public class CoreTest {
 		core.onCommand(sender, null, "eslap", args);
 		assertEquals(new Vector(0, 2, 0), target.velocity);
 		assertEquals(1, target.health, 0);
+		args[1] = "x";
+		core.onCommand(sender, null, "eslap", args);
 	}
 }
